@@ -1,0 +1,10 @@
+package quavatec.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PhoenixPressurePlateBlock extends PressurePlateBlock {
+	public PhoenixPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package quavatec.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class ReinforcedStoneBricksStairsBlock extends StairBlock {
+	public ReinforcedStoneBricksStairsBlock() {
+		super(Blocks.f_50069_.m_49966_(), Properties.m_60926_(Blocks.f_50069_));
+	}
+}

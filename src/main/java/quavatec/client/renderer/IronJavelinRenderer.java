@@ -1,0 +1,11 @@
+package quavatec.client.renderer;
+
+import quavatec.client.model.Modeljavelin_new;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class IronJavelinRenderer extends ProjectileRenderer {
+	public IronJavelinRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeljavelin_new<>(context.m_174023_(Modeljavelin_new.LAYER_LOCATION)), "iron_javelin");
+	}
+}

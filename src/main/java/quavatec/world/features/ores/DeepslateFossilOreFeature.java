@@ -1,0 +1,10 @@
+package quavatec.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DeepslateFossilOreFeature extends OreFeature {
+	public DeepslateFossilOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
