@@ -14,10 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fossilized_in_the_past")
 public class QuavaTecMod {
-	/**
-	 * Forge constructs the mod once; each register adds its entries to the game when attached to
-	 * the mod event bus.
-	 */
 	public QuavaTecMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QuavaTecModBlocks.REGISTRY.register(bus);

@@ -2,19 +2,8 @@ package quavatec.block;
 
 import quavatec.block.entity.AnalyzerMK2BlockEntity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class AnalyzerMK2Block extends Block implements EntityBlock {
+public class AnalyzerMK2Block extends MachineBlock {
 	public AnalyzerMK2Block() {
-		super(Properties.m_284310_());
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new AnalyzerMK2BlockEntity(pos, state);
+		super(AnalyzerMK2BlockEntity::new);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class AraucariaStairsBlock extends StairBlock {
 	public AraucariaStairsBlock() {
-		super(Blocks.f_50705_.m_49966_(), Properties.m_60926_(Blocks.f_50705_));
+		super(Blocks.f_50705_.m_49966_(), Properties.m_284310_());
 	}
 }

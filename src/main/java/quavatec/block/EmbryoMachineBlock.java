@@ -2,19 +2,8 @@ package quavatec.block;
 
 import quavatec.block.entity.EmbryoMachineBlockEntity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class EmbryoMachineBlock extends Block implements EntityBlock {
+public class EmbryoMachineBlock extends MachineBlock {
 	public EmbryoMachineBlock() {
-		super(Properties.m_284310_());
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new EmbryoMachineBlockEntity(pos, state);
+		super(EmbryoMachineBlockEntity::new);
 	}
 }

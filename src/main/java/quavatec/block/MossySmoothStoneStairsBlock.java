@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class MossySmoothStoneStairsBlock extends StairBlock {
 	public MossySmoothStoneStairsBlock() {
-		super(Blocks.f_50069_.m_49966_(), Properties.m_60926_(Blocks.f_50069_));
+		super(Blocks.f_50069_.m_49966_(), Properties.m_284310_());
 	}
 }

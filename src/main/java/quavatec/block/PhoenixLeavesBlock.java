@@ -4,13 +4,12 @@ import quavatec.init.QuavaTecModBlocks;
 
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class PhoenixLeavesBlock extends LeavesBlock {
 	public PhoenixLeavesBlock() {
-		super(Properties.m_60926_(Blocks.f_50050_));
+		super(Properties.m_284310_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class SandstoneBigTileStairsBlock extends StairBlock {
 	public SandstoneBigTileStairsBlock() {
-		super(Blocks.f_50069_.m_49966_(), Properties.m_60926_(Blocks.f_50069_));
+		super(Blocks.f_50069_.m_49966_(), Properties.m_284310_());
 	}
 }

@@ -21,20 +21,24 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class QuavaTecModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fossilized_in_the_past");
-	public static final RegistryObject<EntityType<Arrow>> RUSTIC_BOW = register("rustic_bow", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> WOODEN_JAVELIN = register("wooden_javelin", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> STONE_JAVELIN = register("stone_javelin", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> IRON_JAVELIN = register("iron_javelin", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> GOLDEN_JAVELIN = register("golden_javelin", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> DIAMOND_JAVELIN = register("diamond_javelin", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> NETHERITE_JAVELIN = register("netherite_javelin", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> HUNTING_RIFLE = register("hunting_rifle", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Arrow>> HUNTING_RIFLE_PARALYSIS = register("hunting_rifle_paralysis", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<BabyDodoEntity>> BABY_DODO = register("baby_dodo", EntityType.Builder.<BabyDodoEntity>m_20704_(BabyDodoEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<DodoEntity>> DODO = register("dodo", EntityType.Builder.<DodoEntity>m_20704_(DodoEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<OverRex3000Entity>> OVER_REX_3000 = register("over_rex_3000", EntityType.Builder.<OverRex3000Entity>m_20704_(OverRex3000Entity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<ParkJeepStopEntity>> PARK_JEEP_STOP = register("park_jeep_stop", EntityType.Builder.<ParkJeepStopEntity>m_20704_(ParkJeepStopEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<ParkJeepOnEntity>> PARK_JEEP_ON = register("park_jeep_on", EntityType.Builder.<ParkJeepOnEntity>m_20704_(ParkJeepOnEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<Arrow>> RUSTIC_BOW = projectile("rustic_bow"),
+			WOODEN_JAVELIN = projectile("wooden_javelin"),
+			STONE_JAVELIN = projectile("stone_javelin"),
+			IRON_JAVELIN = projectile("iron_javelin"),
+			GOLDEN_JAVELIN = projectile("golden_javelin"),
+			DIAMOND_JAVELIN = projectile("diamond_javelin"),
+			NETHERITE_JAVELIN = projectile("netherite_javelin"),
+			HUNTING_RIFLE = projectile("hunting_rifle"),
+			HUNTING_RIFLE_PARALYSIS = projectile("hunting_rifle_paralysis");
+	public static final RegistryObject<EntityType<BabyDodoEntity>> BABY_DODO = register("baby_dodo", EntityType.Builder.m_20704_(BabyDodoEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<DodoEntity>> DODO = register("dodo", EntityType.Builder.m_20704_(DodoEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<OverRex3000Entity>> OVER_REX_3000 = register("over_rex_3000", EntityType.Builder.m_20704_(OverRex3000Entity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<ParkJeepStopEntity>> PARK_JEEP_STOP = register("park_jeep_stop", EntityType.Builder.m_20704_(ParkJeepStopEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<ParkJeepOnEntity>> PARK_JEEP_ON = register("park_jeep_on", EntityType.Builder.m_20704_(ParkJeepOnEntity::new, MobCategory.CREATURE));
+
+	private static RegistryObject<EntityType<Arrow>> projectile(String registryname) {
+		return register(registryname, EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC));
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

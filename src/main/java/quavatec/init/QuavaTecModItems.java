@@ -10,9 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class QuavaTecModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fossilized_in_the_past");
-	/**
-	 * Plain items, in the order of the mod's tab; each id is the field's name in lower case.
-	 */
+	// Plain items, in the order of the mod's tab.
 	public static final RegistryObject<Item> FOSSIL = item("fossil"),
 			TITANIUM_INGOT = item("titanium_ingot"),
 			AMBER = item("amber"),
@@ -132,9 +130,9 @@ public class QuavaTecModItems {
 			INDOMINUS_DNA_100 = item("indominus_dna_100"),
 			EMPTY_EGG = item("empty_egg"),
 			FOSSIL_EGG = item("fossil_egg");
-	public static final RegistryObject<Item> BABY_DODO_SPAWN_EGG = REGISTRY.register("baby_dodo_spawn_egg", () -> new ForgeSpawnEggItem(QuavaTecModEntities.BABY_DODO, 0x8B7D6B, 0xC9B79C, new Item.Properties()));
-	public static final RegistryObject<Item> DODO_SPAWN_EGG = REGISTRY.register("dodo_spawn_egg", () -> new ForgeSpawnEggItem(QuavaTecModEntities.DODO, 0x6B5D4B, 0xC9B79C, new Item.Properties()));
-	public static final RegistryObject<Item> OVER_REX_3000_SPAWN_EGG = REGISTRY.register("over_rex_3000_spawn_egg", () -> new ForgeSpawnEggItem(QuavaTecModEntities.OVER_REX_3000, 0x3C3C3C, 0xB22222, new Item.Properties()));
+	public static final RegistryObject<Item> BABY_DODO_SPAWN_EGG = REGISTRY.register("baby_dodo_spawn_egg", () -> new ForgeSpawnEggItem(QuavaTecModEntities.BABY_DODO, 0x8B7D6B, 0xC9B79C, new Item.Properties())),
+			DODO_SPAWN_EGG = REGISTRY.register("dodo_spawn_egg", () -> new ForgeSpawnEggItem(QuavaTecModEntities.DODO, 0x6B5D4B, 0xC9B79C, new Item.Properties())),
+			OVER_REX_3000_SPAWN_EGG = REGISTRY.register("over_rex_3000_spawn_egg", () -> new ForgeSpawnEggItem(QuavaTecModEntities.OVER_REX_3000, 0x3C3C3C, 0xB22222, new Item.Properties()));
 
 	static {
 		// Every block gets an item of its own id, which is what Block.m_5456_() then gives.

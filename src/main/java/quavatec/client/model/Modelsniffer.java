@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * No renderer draws this model yet: it holds only its layer, with no geometry.
- */
+// Nothing draws this model yet: its layer has no geometry.
 public class Modelsniffer {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fossilized_in_the_past", "modelsniffer"), "main");
 

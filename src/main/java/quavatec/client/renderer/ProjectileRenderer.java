@@ -27,7 +27,6 @@ public class ProjectileRenderer extends EntityRenderer<Arrow> {
 	@Override
 	public void m_7392_(Arrow entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, light);
 	}
 
 	@Override

@@ -4,22 +4,9 @@ import quavatec.init.QuavaTecModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class TrapGUIMenu extends AbstractContainerMenu {
+public class TrapGUIMenu extends MachineGUIMenu {
 	public TrapGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(QuavaTecModMenus.TRAP_GUI.get(), id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, which the game ships.
+// DataFixerUpper stand-in (the game ships it).
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -11,8 +11,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 
 public class NetworkHooks {
-	// Opens the menu on the server, then does what the client does with the packet: builds the
-	// menu from its type and the position sent, and shows the screen registered for that type.
+	// Opens the menu on the server, then, as the client, builds it from its type and shows its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		var menu = provider.m_7208_(1, player.inventory, player).menuType.factory().create(1, player.inventory, data);

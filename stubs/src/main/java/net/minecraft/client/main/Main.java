@@ -12,6 +12,7 @@ import java.util.regex.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -49,9 +50,8 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		DeferredRegister.REGISTRIES.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(key.name() + " " + id + " " + value.getClass().getName() + " < " + value.getClass().getSuperclass().getName())));
+		DeferredRegister.REGISTRIES.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(key.name() + " " + id + " " + name(value) + " < " + value.getClass().getSuperclass().getName())));
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer.model()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type.id() + " " + renderer.getClass().getName()));
 		TABS.forEach((id, items) -> {
 			CreativeModeTab tab = (CreativeModeTab) registry(Registries.f_279569_).get(id);
 			System.out.println("tab " + id + " \"" + tab.title.getString() + "\" icon " + id(tab.icon.get().m_41720_()) + ", " + items.size() + " entries:");
@@ -69,12 +69,12 @@ public class Main {
 			return;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher declared = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		String id = declared.find() ? declared.group(1) : "";
+		String id = declared.find() ? declared.group(1) : "none";
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for the mod id \"" + id + "\" of mods.toml"));
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for the mod id " + id));
 		Path lang = root.resolve("assets/" + id + "/lang/en_us.json");
 		if (Files.exists(lang))
 			Component.LANG.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
@@ -85,8 +85,8 @@ public class Main {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forgeBus).register(c);
 		}
-		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
-			bus.post(new RegisterEvent((ResourceKey<?>) event));
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+			bus.post(new RegisterEvent(key));
 		for (Object event : List.of(new EntityAttributeCreationEvent(), LAYERS, BLOCK_COLORS, ITEM_COLORS, new FMLClientSetupEvent()))
 			bus.post(event);
 		var context = new EntityRendererProvider.Context(LAYERS);
@@ -95,15 +95,16 @@ public class Main {
 		tabs.put(new ResourceLocation("building_blocks"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")));
 		tabs.put(new ResourceLocation("spawn_eggs"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")));
 		tabs.forEach((tabId, tab) -> {
-			List<Item> items = TABS.computeIfAbsent(tabId, k -> new ArrayList<>());
+			List<Item> items = new ArrayList<>();
 			// As in the game, a tab refuses an empty stack and the same item twice.
 			CreativeModeTab.Output output = item -> {
 				if (item == Item.AIR || items.contains(item))
-					throw new IllegalStateException((item == Item.AIR ? "An empty stack" : "The same item twice") + " in the tab " + tabId);
+					throw new IllegalStateException("Empty or repeated entry " + id(item) + " in the tab " + tabId);
 				items.add(item);
 			};
-			((CreativeModeTab) tab).generator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
+			((CreativeModeTab) tab).generator.accept(null, output);
 			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tabId), output));
+			TABS.put(tabId, items);
 		});
 		Minecraft.getInstance().f_91074_ = PLAYER;
 		modId = id;
@@ -113,32 +114,26 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	public static String run(String line) {
 		String[] words = line.trim().split("\\s+");
-		Minecraft game = Minecraft.getInstance();
+		Screen screen = Minecraft.getInstance().screen;
+		Block block;
+		BlockPos pos;
 		try {
 			switch (words[0]) {
 			case "setblock":
-				Block block = find(ForgeRegistries.BLOCKS, words[4]);
-				BlockPos pos = pos(words, 1);
-				WORLD.put(pos, block);
-				String placed = "placed " + id(block) + " at " + pos;
-				if (!(block instanceof EntityBlock entityBlock))
-					return placed;
-				var entity = entityBlock.m_142194_(pos, block.m_49966_());
-				return placed + ", block entity " + entity.getClass().getName() + (entity.type.blocks().contains(block) ? "" : ", of a type not valid for this block");
+				WORLD.put(pos = pos(words, 1), block = find(ForgeRegistries.BLOCKS, words[4]));
+				var entity = block instanceof EntityBlock machine ? machine.m_142194_(pos, block.m_49966_()) : null;
+				return "placed " + id(block) + " at " + pos + (entity == null ? "" : ", block entity " + name(entity) + (entity.type.blocks().contains(block) ? "" : ", of a type not valid for it"));
 			case "use":
-				block = WORLD.get(pos = pos(words, 1));
-				if (block == null)
+				if ((block = WORLD.get(pos = pos(words, 1))) == null)
 					return "no block at " + pos;
 				String used = "use: " + block.m_6227_(block.m_49966_(), PLAYER.m_9236_(), pos, PLAYER, InteractionHand.MAIN_HAND, new BlockHitResult());
-				if (!(game.screen instanceof AbstractContainerScreen<?> screen))
+				if (!(Minecraft.getInstance().screen instanceof AbstractContainerScreen<?> opened))
 					return used + ", no screen";
 				GuiGraphics graphics = new GuiGraphics();
-				screen.m_88315_(graphics, 0, 0, 0);
-				return used + ", screen " + screen.getClass().getName() + ", " + describe(screen.menu) + ", drew: " + graphics.drawn;
+				opened.m_88315_(graphics, 0, 0, 0);
+				return used + ", screen " + name(opened) + ", " + describe(opened.menu) + ", drew: " + graphics.drawn;
 			case "key":
-				if (game.screen == null)
-					return "no screen open";
-				return "key " + words[1] + (game.screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? " handled" : " not handled") + ", open: " + (game.screen == null ? "nothing" : game.screen.getClass().getName());
+				return screen == null ? "no screen open" : "key " + words[1] + (screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? " handled" : " not handled") + ", open: " + name(Minecraft.getInstance().screen);
 			case "menu":
 				return describe(find(ForgeRegistries.MENU_TYPES, words[1]).factory().create(1, PLAYER.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos(words, 2))));
 			case "summon":
@@ -146,7 +141,7 @@ public class Main {
 				var renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 				MultiBufferSource buffers = new MultiBufferSource();
 				renderer.m_7392_(type.create(PLAYER.m_9236_()), 0, 0, new PoseStack(), buffers, 0xF000F0);
-				return "summoned " + type.id() + ": renderer " + renderer.getClass().getName() + ", textures " + buffers.buffer.textures + "cubes drawn " + buffers.buffer.cubes;
+				return "summoned " + type.id() + ": renderer " + name(renderer) + ", textures " + buffers.buffer.textures + "cubes drawn " + buffers.buffer.cubes;
 			case "tint":
 				block = find(ForgeRegistries.BLOCKS, words[1]);
 				var blockColor = BLOCK_COLORS.get(block);
@@ -163,12 +158,15 @@ public class Main {
 
 	// A menu's class, and the block position it holds where it has one.
 	static String describe(Object menu) {
-		Class<?> type = menu.getClass();
 		try {
-			return "menu " + type.getName() + " at " + type.getField("x").get(menu) + " " + type.getField("y").get(menu) + " " + type.getField("z").get(menu);
+			return "menu " + name(menu) + " at " + menu.getClass().getField("x").get(menu) + " " + menu.getClass().getField("y").get(menu) + " " + menu.getClass().getField("z").get(menu);
 		} catch (ReflectiveOperationException e) {
-			return "menu " + type.getName();
+			return "menu " + name(menu);
 		}
+	}
+
+	static String name(Object value) {
+		return value == null ? "nothing" : value.getClass().getName();
 	}
 
 	static BlockPos pos(String[] words, int at) {

@@ -5,5 +5,4 @@ import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(texture); }
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {
 	public static final ItemStack f_41583_ = new ItemStack(Item.AIR);
-
-	public boolean m_41619_() { return m_41720_ == Item.AIR; }
 }

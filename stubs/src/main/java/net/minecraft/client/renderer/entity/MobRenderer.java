@@ -18,6 +18,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
-		model.m_7695_(pose, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
+		model.m_7695_(pose, buffers.m_6299_(RenderType.m_110452_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
 	}
 }

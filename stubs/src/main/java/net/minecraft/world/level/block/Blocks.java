@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50069_ = new Block(null), f_50705_ = new Block(null), f_50050_ = new Block(null), f_50058_ = new Block(null);
+	public static final Block f_50069_ = new Block(null), f_50705_ = new Block(null);
 }

@@ -14,7 +14,6 @@ public class BlockBehaviour {
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public static Properties m_60926_(BlockBehaviour block) { return new Properties(); }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
 	}
 }
