@@ -87,10 +87,11 @@ public class Main {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			bus.post(new RegisterEvent(key));
-		for (Object event : List.of(new EntityAttributeCreationEvent(), LAYERS, BLOCK_COLORS, ITEM_COLORS, new FMLClientSetupEvent()))
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
+		for (Object event : List.of(new EntityAttributeCreationEvent(), LAYERS, renderers, BLOCK_COLORS, ITEM_COLORS, new FMLClientSetupEvent()))
 			bus.post(event);
 		var context = new EntityRendererProvider.Context(LAYERS);
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		Map<ResourceLocation, Object> tabs = registry(Registries.f_279569_);
 		tabs.put(new ResourceLocation("building_blocks"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")));
 		tabs.put(new ResourceLocation("spawn_eggs"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")));
