@@ -39,7 +39,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
@@ -64,7 +64,7 @@ public class Main {
 
 	// Loads, once, the mod that META-INF/mods.toml declares, then fires the events of the game's start.
 	@SuppressWarnings("unchecked")
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -29,8 +29,7 @@ public class IEventBus {
 				});
 	}
 
-	public <T> T post(T event) {
+	public void post(Object event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return event;
 	}
 }
