@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class QuavaTecModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fossilized_in_the_past");
-	// Plain items, in the order of the mod's tab.
+	// Plain items: the tab's icon, then the rest in the order of the mod's tab.
 	public static final RegistryObject<Item> FOSSIL = item("fossil"),
 			TITANIUM_INGOT = item("titanium_ingot"),
 			AMBER = item("amber"),
